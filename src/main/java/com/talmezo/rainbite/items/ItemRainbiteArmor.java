@@ -28,10 +28,10 @@ public class ItemRainbiteArmor extends ItemArmor {
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		Item item = stack.func_77973_b();
 		 if(item == ModItems.rainbiteHelmet || item == ModItems.rainbiteChest || item == ModItems.rainbiteBoots) {
-			return "rainbite:models/armor/rainbite_layer1.png";
+			return "rainbite:textures/models/armor/rainbite_layer1.png";
 		}
 		else if(item == ModItems.rainbiteLeggings) {
-			return "rainbite:models/armor/rainbite_layer2.png";
+			return "rainbite:textures/models/armor/rainbite_layer2.png";
 		}		
 		else {
 			return null;

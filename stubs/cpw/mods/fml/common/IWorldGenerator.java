@@ -1,0 +1,14 @@
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+/**
+ * Stand-in for Forge's IWorldGenerator: called once for each new chunk.
+ */
+public interface IWorldGenerator {
+
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}

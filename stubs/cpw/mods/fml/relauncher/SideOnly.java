@@ -1,0 +1,9 @@
+package cpw.mods.fml.relauncher;
+
+/**
+ * Stand-in for Forge's SideOnly.
+ */
+public @interface SideOnly {
+
+	Side value();
+}
