@@ -116,10 +116,16 @@ public class RainbiteTest {
 		assertSame(ModItems.RAINBITE, ((ItemTool) ModItems.rainbiteAxe).func_150913_i());
 		assertSame(ModItems.RAINBITE, ((ItemTool) ModItems.rainbiteShovel).func_150913_i());
 		assertSame(ModItems.RAINBITE, ((ItemRainbiteHoe) ModItems.rainbiteHoe).getToolMaterial());
-		for (Item tool : new Item[] {ModItems.rainbiteSword, ModItems.rainbitePickaxe, ModItems.rainbiteAxe, ModItems.rainbiteShovel, ModItems.rainbiteHoe}) {
+		Item[] tools = {ModItems.rainbiteSword, ModItems.rainbitePickaxe, ModItems.rainbiteAxe, ModItems.rainbiteShovel, ModItems.rainbiteHoe};
+		String[] ingotsAndSticks = {"##/", "###//", "###//", "#//", "##//"};
+		for (int i = 0; i < tools.length; i++) {
+			Item tool = tools[i];
 			assertFalse(tool.name, recipesFor(tool).isEmpty());
 			for (ShapedRecipe recipe : recipesFor(tool)) {
 				assertEquals(tool.name, new HashSet<>(Arrays.asList(ModItems.rainbiteIngot, Items.field_151055_y)), new HashSet<>(recipe.keys.values()));
+				char[] symbols = String.join("", recipe.rows).replace(" ", "").toCharArray();
+				Arrays.sort(symbols);
+				assertEquals(tool.name + " " + recipe.rows, ingotsAndSticks[i], new String(symbols));
 			}
 		}
 	}

@@ -117,9 +117,9 @@ public class Recipes {
 		});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.rainbiteAxe), new Object[] {
-			" ##",
-			" #/",
-			" #/",
+			"## ",
+			"/# ",
+			"/  ",
 			'#', ModItems.rainbiteIngot,
 			'/', Items.field_151055_y
 		});
